@@ -1,0 +1,2 @@
+package de.ixvenia.dtcdecor.spec;
+public record BlockSpec(String name, String legacy, java.util.List<de.ixvenia.dtcfurniture.catalog.PartSpec> parts) {}

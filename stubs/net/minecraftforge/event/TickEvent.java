@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+public interface TickEvent{
+record LevelTickEvent(net.minecraft.world.level.Level level){}
+}

@@ -86,7 +86,7 @@ public final class DtcDecor {
             // The returned count is only used for the log line below.
             int aliases = ModRegistry.addLegacyAliases(specs, LEGACY_MOD_ID);
             LOGGER.info("Registered {} blocks; {} migration aliases for older block names",
-                    specs.size(), aliases, LEGACY_MOD_ID, MOD_ID);
+                    specs.size(), aliases);
         }
 
         // Independent block modules.
